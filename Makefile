@@ -1,10 +1,12 @@
+RUN = java -cp build net.minecraft.client.main.Main
+
 run: build
-	java -cp build net.minecraft.client.main.Main
+	$(RUN)
 
 build:
 	javac -d build $$(find src stubs -name '*.java')
 
 test: build
-	test "$$(java -cp build net.minecraft.client.main.Main)" = "Health: 19.0"
+	test "$$($(RUN))" = "Health: 19.0"
 
 .PHONY: run build test
